@@ -1,0 +1,4 @@
+package net.mcreator.tallergrasses.block;
+
+public class TallGrass2Block extends TallGrassBlock {
+}
